@@ -17,12 +17,10 @@ public class HcxxApplication extends Application {
         // initSDK reads this static field, so it only works once onCreate has run.
         hcxxApplication = this;
         ScreenOrien.initializeMetaData(this);
+        initSDK();
     }
 
 
-    /**
-     * onCreate does not call this; the ad SDK starts only when other code calls initSDK.
-     */
     public void initSDK(){
         boolean isDebug = true; //开发者可以动态来控制当前是否处于调试模式
         Log.e(TAG,"initSDK----->>>");
